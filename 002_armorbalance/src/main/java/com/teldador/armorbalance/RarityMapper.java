@@ -16,6 +16,11 @@ public class RarityMapper {
         String path = itemId.method_12832();
         String fullPath = itemId.toString();
         
+        // Check for epic rarity items
+        if (isEpicRarity(namespace, path, fullPath)) {
+            return net.minecraft.class_1814.field_8904; // EPIC
+        }
+        
         // Rare
         if (isRareRarity(namespace, path, fullPath)) {
             return class_1814.field_8903;
