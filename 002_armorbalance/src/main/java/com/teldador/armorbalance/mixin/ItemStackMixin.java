@@ -31,10 +31,10 @@ public class ItemStackMixin {
         String namespace = itemId.method_12836();
         String path = itemId.method_12832();
         
-        // Vanilla: iron, gold, stone, wood, leather, chainmail, copper (but NOT diamond or netherite)
+        // Vanilla: iron, gold, stone, wood, leather, chainmail, copper (but NOT diamond or netherite, nor the golden apple)
         if (namespace.equals("minecraft")) {
             if (path.startsWith("iron_") ||
-                path.startsWith("golden_") ||
+                (path.startsWith("golden_") && !path.equals("golden_apple")) ||
                 path.startsWith("stone_") ||
                 path.startsWith("leather_") ||
                 path.startsWith("wooden_") ||
