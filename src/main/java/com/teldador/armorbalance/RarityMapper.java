@@ -32,7 +32,7 @@ public class RarityMapper {
         }
         
         // Common
-        if (isCommonForLimit4(namespace, path, fullPath)) {
+        if (isCommonRarity(namespace, path, fullPath)) {
             return class_1814.field_8906;
         }
         
@@ -277,7 +277,7 @@ public class RarityMapper {
     /**
      * Items mapped to Common rarity.
      */
-    private static boolean isCommonForLimit4(String namespace, String path, String fullPath) {
+    private static boolean isCommonRarity(String namespace, String path, String fullPath) {
         // Vanilla diamond gear
         if (namespace.equals("minecraft")) {
             if (path.startsWith("diamond_")) {
