@@ -18,7 +18,7 @@ public class RarityMapper {
         
         // Check for epic rarity items
         if (isEpicRarity(namespace, path, fullPath)) {
-            return net.minecraft.class_1814.field_8904; // EPIC
+            return class_1814.field_8904; // EPIC
         }
         
         // Rare
